@@ -19,8 +19,7 @@ public class Ads {
 		AdRequest adRequest = new AdRequest();
 		adRequest.addTestDevice("DEVICE_ID");
 		interstitial.loadAd(adRequest);
-		AdRequest request = new AdRequest();
-		interstitial.loadAd(request);
+		interstitial.loadAd(new AdRequest());
 
 	}
 }
