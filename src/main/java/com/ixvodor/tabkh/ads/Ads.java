@@ -9,10 +9,10 @@ public class Ads {
 	 * Builds a new request per call; every banner request marks the device "DEVICE_ID" as a test
 	 * device.
 	 */
-	public static void loadAds(AdView ads) {
+	public static void loadAds(AdView adView) {
 		AdRequest adRequest = new AdRequest();
 		adRequest.addTestDevice("DEVICE_ID");
-		ads.loadAd(adRequest);
+		adView.loadAd(adRequest);
 	}
 
 	public static void loadInterstitialAd(InterstitialAd interstitial) {
